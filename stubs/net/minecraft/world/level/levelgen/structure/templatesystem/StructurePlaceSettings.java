@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StructurePlaceSettings.
+// Stand-in for Minecraft 1.20.1's StructurePlaceSettings: keeps the rotation; the code only ever passes Mirror.NONE, and no entities are placed.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.Mirror;
@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
 	Rotation rotation = Rotation.NONE;
-	Mirror mirror = Mirror.NONE;
-	boolean ignoreEntities;
 
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
 		this.rotation = rotation;
@@ -15,12 +13,10 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }
