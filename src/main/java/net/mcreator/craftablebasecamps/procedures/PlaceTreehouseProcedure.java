@@ -24,7 +24,7 @@ public class PlaceTreehouseProcedure {
 					template.m_230328_(_level, BlockPos.m_274561_(x, y, z - 5), BlockPos.m_274561_(x, y, z - 5),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
-			itemstack.m_41774_((int) 1);
+			itemstack.m_41774_(1);
 		} else {
 			if (entity.m_6350_() == Direction.WEST) {
 				if (world instanceof ServerLevel _level) {
@@ -33,7 +33,7 @@ public class PlaceTreehouseProcedure {
 						template.m_230328_(_level, BlockPos.m_274561_(x, y, z + 5), BlockPos.m_274561_(x, y, z + 5),
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
-				itemstack.m_41774_((int) 1);
+				itemstack.m_41774_(1);
 			} else {
 				if (entity.m_6350_() == Direction.NORTH) {
 					if (world instanceof ServerLevel _level) {
@@ -42,7 +42,7 @@ public class PlaceTreehouseProcedure {
 							template.m_230328_(_level, BlockPos.m_274561_(x - 5, y, z), BlockPos.m_274561_(x - 5, y, z),
 									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
-					itemstack.m_41774_((int) 1);
+					itemstack.m_41774_(1);
 				} else {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("craftable_base_camps", "tree_house"));
@@ -50,7 +50,7 @@ public class PlaceTreehouseProcedure {
 							template.m_230328_(_level, BlockPos.m_274561_(x + 5, y, z), BlockPos.m_274561_(x + 5, y, z),
 									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
-					itemstack.m_41774_((int) 1);
+					itemstack.m_41774_(1);
 				}
 			}
 		}
